@@ -1,0 +1,49 @@
+package net.mcreator.bossitemsforneoforge.procedures;
+
+import net.mcreator.bossitemsforneoforge.init.EeveesFlyingHorsesModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.Level;
+
+public class UniHealProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) : false)) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
+		} else {
+			// Unlike the bow, this needs no Horsepow, only no Flare and a mount named "Unicorn".
+			if ((entity.m_20202_()) instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Unicorn")) {
+				{
+					Entity _shootFrom = entity.m_20202_();
+					Level projectileLevel = _shootFrom.m_9236_();
+					if (!projectileLevel.m_5776_()) {
+						// This is the same throw as the bow: from just under the mount's eyes,
+						// along its look direction, speed 3, no spread, rider as owner.
+						ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, projectileLevel);
+						entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43623_));
+						entityToSpawn.m_5602_(entity);
+						entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+						projectileLevel.m_7967_(entityToSpawn);
+					}
+				}
+				// Lowers Horsepow one level if present. With none, it does nothing.
+				HorpowerProcedure.execute(entity);
+				// Flare for 30 ticks blocks reuse for 1.5 seconds.
+				if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 30, 1));
+			}
+		}
+	}
+}
