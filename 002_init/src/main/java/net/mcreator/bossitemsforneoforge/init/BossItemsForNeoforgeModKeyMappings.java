@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.init;
 
-import net.mcreator.bossitemsforneoforge.BossItemsForNeoforgeMod;
+import net.mcreator.bossitemsforneoforge.EeveesFlyingHorsesMod;
 import net.mcreator.bossitemsforneoforge.network.RToAilBowMessage;
 import net.mcreator.bossitemsforneoforge.network.RToFlyMessage;
 import net.mcreator.bossitemsforneoforge.network.RToUniBowMessage;
@@ -31,7 +31,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			// A press sends action 0 with time 0, and a release sends action 1 with the held time.
 			if (isDownOld != isDown && isDown) {
 				// Each action is both sent to the server and run at once for the local player.
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, 0));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, 0));
 				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				R_TO_FLY_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
@@ -39,7 +39,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 				// 1000 and releasing at 1350 gives dt 350. A release follows a press, because
 				// isDownOld starts false, so the start time is always set first.
 				int dt = (int) (System.currentTimeMillis() - R_TO_FLY_LASTPRESS);
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(1, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(1, dt));
 				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -52,12 +52,12 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, 0));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, 0));
 				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				UNI_R_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - UNI_R_LASTPRESS);
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new UniRMessage(1, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(1, dt));
 				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -71,7 +71,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			// Only the press is acted on. A release sends nothing.
 			if (isDownOld != isDown && isDown) {
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, 0));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, 0));
 				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -84,7 +84,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, 0));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, 0));
 				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

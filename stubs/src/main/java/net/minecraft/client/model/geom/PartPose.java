@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: a model part's pose.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game: what a collision is checked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
