@@ -41,6 +41,8 @@ public class Example {
 				run(mc, words, line.trim());
 			} catch (ArrayIndexOutOfBoundsException e) {
 				System.out.println("missing argument, skipped");
+			} catch (NumberFormatException e) {
+				System.out.println("not a number, skipped");
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage() + ", skipped");
 			}
@@ -49,7 +51,11 @@ public class Example {
 
 	private static void run(Minecraft mc, String[] words, String line) {
 		switch (words[0]) {
-			case "ride" -> mc.ride(line.substring(4).trim().isEmpty() ? words[1] : line.substring(4).trim());
+			case "ride" -> {
+				if (words.length < 2)
+					throw new IllegalArgumentException("missing argument");
+				mc.ride(line.substring(4).trim());
+			}
 			case "gamerule" -> mc.runOnServer(() -> mc.serverLevel.m_6106_().m_5470_().set(words[1], words[2]));
 			case "effect" -> {
 				MobEffect effect = (MobEffect) lookUp("mob_effect", words[1]);
