@@ -52,10 +52,10 @@ class AbilityKeysTest extends ModTestBase {
 		assertEquals("minecraft:harming Potion at (0.50, 65.42, 0.50) moving (0.00, 0.00, 3.00) thrown by Player", potion.toString());
 		assertTrue(horse.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()));
 		assertEquals(1, horsepow(horse));
-		int messages = mc.serverPlayer.messages.size();
+		assertTrue(mc.serverPlayer.messages.isEmpty());
 		tap(DOWN);
 		assertEquals(1, thrownPotions().size());
-		assertEquals("[action bar] Abilities Can't Be Used Right Now.", mc.serverPlayer.messages.get(messages));
+		assertEquals(List.of("[action bar] Abilities Can't Be Used Right Now."), mc.serverPlayer.messages);
 		ticks(30);
 		tap(UP);
 		assertTrue(thrownPotions().get(1).toString().startsWith("minecraft:healing"));
@@ -89,6 +89,9 @@ class AbilityKeysTest extends ModTestBase {
 		LivingEntity horse = ride("Hell Horse");
 		mc.press(R);
 		assertTrue(horse.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()));
+		tap(DOWN);
+		tap(UP);
+		assertTrue(mc.serverPlayer.messages.isEmpty());
 		mc.release(R);
 		assertFalse(horse.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()));
 		tap(G);

@@ -26,9 +26,9 @@ public class AilBowProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN)) {
-			// FLARE on the mount blocks use. Because the 70-tick FLARE added below lands here on
-			// the next call, this acts as a reuse lockout.
-			if (entity.m_20202_() instanceof LivingEntity livingEntity && livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
+			// FLARE on an Alicorn mount blocks use. Because the 70-tick FLARE added below lands
+			// here on the next call, this acts as a reuse lockout.
+			if (entity.m_20202_() instanceof LivingEntity livingEntity && livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) && livingEntity.m_5446_().getString().equals("Alicorn")) {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
 					player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 			} else {

@@ -25,9 +25,9 @@ public class AlihealProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN)) {
-			// FLARE on the mount blocks use. The 70-tick FLARE applied below turns each successful
-			// use into a lockout.
-			if (entity.m_20202_() instanceof LivingEntity livingEntity && livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
+			// FLARE on an Alicorn mount blocks use. The 70-tick FLARE applied below turns each
+			// successful use into a lockout.
+			if (entity.m_20202_() instanceof LivingEntity livingEntity && livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) && livingEntity.m_5446_().getString().equals("Alicorn")) {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
 					player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 			} else {

@@ -18,9 +18,9 @@ public class UniBowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Flare on the mount acts as a cooldown. While it is present, the ability is refused with
-		// an action bar message.
-		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) : false)) {
+		// Flare on a Unicorn mount acts as a cooldown. While it is present, the ability is
+		// refused with an action bar message.
+		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) && _livEnt.m_5446_().getString().equals("Unicorn") : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 		} else {

@@ -18,7 +18,7 @@ public class UniHealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) : false)) {
+		if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()) && _livEnt.m_5446_().getString().equals("Unicorn") : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 		} else {
