@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.bossitemsforneoforge.init.EeveesFlyingHorsesModMobEffects;
-import net.mcreator.bossitemsforneoforge.procedures.HorpowerProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.LowerHorsepowProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -130,11 +130,11 @@ class AbilityKeysTest extends ModTestBase {
 		LivingEntity horse = ride("Nobody");
 		give(horse, EeveesFlyingHorsesModMobEffects.HORSEPOW.get(), 3);
 		for (int expected : new int[] { 2, 1, -1 }) {
-			mc.runOnServer(() -> HorpowerProcedure.execute(mc.serverPlayer));
+			mc.runOnServer(() -> LowerHorsepowProcedure.execute(mc.serverPlayer));
 			assertEquals(expected, horsepow(horse));
 		}
 		give(horse, EeveesFlyingHorsesModMobEffects.HORSEPOW.get(), 0);
-		mc.runOnServer(() -> HorpowerProcedure.execute(mc.serverPlayer));
+		mc.runOnServer(() -> LowerHorsepowProcedure.execute(mc.serverPlayer));
 		assertEquals(0, horsepow(horse));
 	}
 

@@ -15,7 +15,7 @@ public class EeveesFlyingHorsesModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> ENABLE_ALICORN = GameRules.m_46189_("enableAlicorn", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> PEGASUS_CAN_FLY_UP = GameRules.m_46189_("pegasusCanFlyUp", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> HORSEPOWPEGASUSIDK = GameRules.m_46189_("horsepowpegasusidk", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> FLIGHT_SPENDS_HORSEPOW = GameRules.m_46189_("horsepowpegasusidk", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
 	/**
 	 * The three integer rules start at 10; the boolean rules above start at true.
 	 */

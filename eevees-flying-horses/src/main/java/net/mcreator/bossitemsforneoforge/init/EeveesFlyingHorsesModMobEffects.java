@@ -4,7 +4,7 @@ import net.mcreator.bossitemsforneoforge.potion.FearMobEffect;
 import net.mcreator.bossitemsforneoforge.potion.FearStrongMobEffect;
 import net.mcreator.bossitemsforneoforge.potion.FlareMobEffect;
 import net.mcreator.bossitemsforneoforge.potion.HorsepowMobEffect;
-import net.mcreator.bossitemsforneoforge.potion.IdkMobEffect;
+import net.mcreator.bossitemsforneoforge.potion.ScareMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,5 +27,5 @@ public class EeveesFlyingHorsesModMobEffects {
 	/**
 	 * The AMMO potion resolves its effect through this object.
 	 */
-	public static final RegistryObject<MobEffect> IDK = REGISTRY.register("idk", () -> new IdkMobEffect());
+	public static final RegistryObject<MobEffect> SCARE = REGISTRY.register("idk", () -> new ScareMobEffect());
 }

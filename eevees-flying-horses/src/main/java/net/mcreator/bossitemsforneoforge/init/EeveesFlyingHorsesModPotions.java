@@ -9,9 +9,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class EeveesFlyingHorsesModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "eevees_flying_horses");
 	/**
-	 * IDK.get() stays inside the supplier so it runs at potion registration, after mob effects
+	 * SCARE.get() stays inside the supplier so it runs at potion registration, after mob effects
 	 * exist. The effect lasts 1 tick, amplifier 0.
 	 */
 	public static final RegistryObject<Potion> AMMO = REGISTRY.register("ammo",
-			() -> new Potion(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.IDK.get(), 1, 0, false, false)));
+			() -> new Potion(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.SCARE.get(), 1, 0, false, false)));
 }

@@ -1,7 +1,7 @@
 package net.mcreator.bossitemsforneoforge.network;
 
-import net.mcreator.bossitemsforneoforge.procedures.FLAREON2Procedure;
-import net.mcreator.bossitemsforneoforge.procedures.FlareOFFProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.FlareOffProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.FlareOnProcedure;
 import net.minecraft.world.entity.player.Player;
 
 public class DownToFlareMessage extends KeyMessage {
@@ -11,8 +11,8 @@ public class DownToFlareMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			FLAREON2Procedure.execute(entity);
+			FlareOnProcedure.execute(entity);
 		if (type == 1)
-			FlareOFFProcedure.execute(entity);
+			FlareOffProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.network;
 
-import net.mcreator.bossitemsforneoforge.procedures.IHaventSeenUpProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.StopUpProcedure;
 import net.mcreator.bossitemsforneoforge.procedures.UpProcedure;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,6 +13,6 @@ public class FlyUpMessage extends KeyMessage {
 		if (type == 0)
 			UpProcedure.execute(entity.m_9236_(), entity);
 		if (type == 1)
-			IHaventSeenUpProcedure.execute(entity);
+			StopUpProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.network;
 
-import net.mcreator.bossitemsforneoforge.procedures.AlihealProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.AliHealProcedure;
 import net.minecraft.world.entity.player.Player;
 
 public class G2AliMessage extends KeyMessage {
@@ -10,6 +10,6 @@ public class G2AliMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			AlihealProcedure.execute(entity.m_9236_(), entity);
+			AliHealProcedure.execute(entity.m_9236_(), entity);
 	}
 }

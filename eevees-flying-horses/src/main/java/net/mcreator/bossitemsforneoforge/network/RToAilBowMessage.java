@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.network;
 
-import net.mcreator.bossitemsforneoforge.procedures.AilBowProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.AliBowProcedure;
 import net.minecraft.world.entity.player.Player;
 
 public class RToAilBowMessage extends KeyMessage {
@@ -10,6 +10,6 @@ public class RToAilBowMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			AilBowProcedure.execute(entity.m_9236_(), entity);
+			AliBowProcedure.execute(entity.m_9236_(), entity);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.bossitemsforneoforge.network;
 
 import net.mcreator.bossitemsforneoforge.procedures.FallProcedure;
-import net.mcreator.bossitemsforneoforge.procedures.FlappsUniProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.FlappsAlicornProcedure;
 import net.minecraft.world.entity.player.Player;
 
 public class UniRMessage extends KeyMessage {
@@ -11,7 +11,7 @@ public class UniRMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			FlappsUniProcedure.execute(entity.m_9236_(), entity);
+			FlappsAlicornProcedure.execute(entity.m_9236_(), entity);
 		if (type == 1)
 			FallProcedure.execute(entity);
 	}

@@ -14,9 +14,9 @@ public class FlappsProcedure {
 		if ((entity.m_20202_()) instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Pegasus")) {
 			// Nothing here turns gravity back on.
 			entity.m_20202_().m_20242_(true);
-			if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+			if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLIGHT_SPENDS_HORSEPOW)) {
 				// 600 ticks is 30 seconds. The mount is read again then, and it may have changed.
-				EeveesFlyingHorsesMod.queueServerWork(600, () -> HorpowerProcedure.execute(entity));
+				EeveesFlyingHorsesMod.queueServerWork(600, () -> LowerHorsepowProcedure.execute(entity));
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class UniBowProcedure {
 					if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 30, 1));
 					// Each shot lowers Horsepow by one level.
-					HorpowerProcedure.execute(entity);
+					LowerHorsepowProcedure.execute(entity);
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);

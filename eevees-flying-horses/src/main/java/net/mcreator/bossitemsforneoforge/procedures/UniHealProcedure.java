@@ -39,7 +39,7 @@ public class UniHealProcedure {
 					}
 				}
 				// Lowers Horsepow one level if present. With none, it does nothing.
-				HorpowerProcedure.execute(entity);
+				LowerHorsepowProcedure.execute(entity);
 				// Flare for 30 ticks blocks reuse for 1.5 seconds.
 				if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 30, 1));

@@ -17,13 +17,13 @@ public class UpProcedure {
 			// With the rule off nothing happens, including the delayed Horsepow step.
 			if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.PEGASUS_CAN_FLY_UP)) {
 				// The effect lasts Integer.MAX_VALUE ticks at amplifier 1, hidden.
-				// IHaventSeenUpProcedure removes it.
+				// StopUpProcedure removes it.
 				if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, Integer.MAX_VALUE, 1, false, false));
-				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLIGHT_SPENDS_HORSEPOW)) {
 					// After 30 seconds, lowers Horsepow one level on whatever the entity rides
 					// then.
-					EeveesFlyingHorsesMod.queueServerWork(600, () -> HorpowerProcedure.execute(entity));
+					EeveesFlyingHorsesMod.queueServerWork(600, () -> LowerHorsepowProcedure.execute(entity));
 				}
 			}
 		}

@@ -8,7 +8,7 @@ import net.mcreator.bossitemsforneoforge.procedures.HorseProcedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow1Procedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow2Procedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow3Procedure;
-import net.mcreator.bossitemsforneoforge.procedures.TestProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.RidesHorseProcedure;
 import net.mcreator.bossitemsforneoforge.world.inventory.UpgradeMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -85,7 +85,7 @@ public class UpgradeScreen extends AbstractContainerScreen<UpgradeMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("eevees_flying_horses:textures/screens/checki.png"), this.f_97735_ + 101, this.f_97736_ + 132, 0, 0, 4, 4, 4, 4);
 		// All four power icons share the 20x20 slot at (141, 16). Each true check draws over the
 		// ones before it, so if several are true, the last true one in this order is what shows.
-		if (TestProcedure.execute(entity))
+		if (RidesHorseProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("eevees_flying_horses:textures/screens/emty_horse_power.png"), this.f_97735_ + 141, this.f_97736_ + 16, 0, 0, 20, 20, 20, 20);
 		if (Horsepow1Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("eevees_flying_horses:textures/screens/1-1.png"), this.f_97735_ + 141, this.f_97736_ + 16, 0, 0, 20, 20, 20, 20);

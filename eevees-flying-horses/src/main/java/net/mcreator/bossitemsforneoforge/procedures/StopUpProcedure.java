@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class IHaventSeenUpProcedure {
+public class StopUpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

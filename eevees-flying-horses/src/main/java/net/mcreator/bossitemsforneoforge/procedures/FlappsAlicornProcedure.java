@@ -8,7 +8,7 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FlappsUniProcedure {
+public class FlappsAlicornProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -17,9 +17,9 @@ public class FlappsUniProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN)) {
 			if ((entity.m_20202_()) instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
 				entity.m_20202_().m_20242_(true);
-				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLIGHT_SPENDS_HORSEPOW)) {
 					// This is the same 30-second delayed Horsepow step as the Pegasus path.
-					EeveesFlyingHorsesMod.queueServerWork(600, () -> HorpowerProcedure.execute(entity));
+					EeveesFlyingHorsesMod.queueServerWork(600, () -> LowerHorsepowProcedure.execute(entity));
 				}
 			}
 		} else {

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Steps the mount's Horsepow down one level per call: 3 to 2, 2 to 1, 1 to none. Amplifier 0 or no
  * effect changes nothing.
  */
-public class HorpowerProcedure {
+public class LowerHorsepowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -21,7 +21,7 @@ public class HorpowerProcedure {
 		} else {
 			// This must run before the level 3 check. It has already turned 2 into 1, so one call
 			// never drops two levels.
-			HordpowerProcedure.execute(entity);
+			LowerHorsepowFrom2Procedure.execute(entity);
 			if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()) ? _livEnt.m_21124_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()).m_19564_() : 0 : 0) == 3) {
 				if (entity.m_20202_() instanceof LivingEntity _entity)
 					_entity.m_21195_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get());

@@ -3,7 +3,7 @@ package net.mcreator.bossitemsforneoforge.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.horse.Horse;
 
-public class TestProcedure {
+public class RidesHorseProcedure {
 	/**
 	 * True only when the entity rides a Horse, whatever its name.
 	 */

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.horse.Horse;
 
-public class FLAREON2Procedure {
+public class FlareOnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

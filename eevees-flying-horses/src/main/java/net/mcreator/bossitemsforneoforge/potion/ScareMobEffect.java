@@ -3,15 +3,15 @@ package net.mcreator.bossitemsforneoforge.potion;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.bossitemsforneoforge.procedures.IdkEffectStartedappliedProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.ScareEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class IdkMobEffect extends MobEffect {
-	public IdkMobEffect() {
+public class ScareMobEffect extends MobEffect {
+	public ScareMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
 	}
 
@@ -28,7 +28,7 @@ public class IdkMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		IdkEffectStartedappliedProcedure.execute(entity);
+		ScareEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.horse.Horse;
 
-public class FlareOFFProcedure {
+public class FlareOffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -17,9 +17,9 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AlihealProcedure {
+public class AliHealProcedure {
 	/**
-	 * Same flow as AilBowProcedure, differing only in the vanilla potion thrown.
+	 * Same flow as AliBowProcedure, differing only in the vanilla potion thrown.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -51,7 +51,7 @@ public class AlihealProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Runs on both sides, outside the m_5776_ check above.
-					HorpowerProcedure.execute(entity);
+					LowerHorsepowProcedure.execute(entity);
 					if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 70, 1));
 				}

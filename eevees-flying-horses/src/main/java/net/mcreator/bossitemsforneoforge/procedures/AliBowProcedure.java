@@ -17,7 +17,7 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AilBowProcedure {
+public class AliBowProcedure {
 	/**
 	 * Fires a potion from an Alicorn mount when the game rule allows it, then puts FLARE on the
 	 * mount as a cooldown.
@@ -53,7 +53,7 @@ public class AilBowProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Runs on both sides, outside the m_5776_ check above.
-					HorpowerProcedure.execute(entity);
+					LowerHorsepowProcedure.execute(entity);
 					if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 70, 1));
 				}

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
-public class BooiProcedure {
+public class NightmareScareProcedure {
 	/**
 	 * Unlike the Alicorn abilities, there is no game rule check, and HORSEPOW must be present
 	 * rather than FLARE absent. No cooldown effect is applied here.
@@ -29,7 +29,7 @@ public class BooiProcedure {
 				Entity _shootFrom = entity.m_20202_();
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// Throws the AMMO potion, whose IDK effect fires its applied procedure on
+					// Throws the AMMO potion, whose Scare effect fires its applied procedure on
 					// whatever the splash reaches.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getPotion(Level level, Entity shooter) {
@@ -44,7 +44,7 @@ public class BooiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// Runs on both sides, outside the m_5776_ check above.
-				HorpowerProcedure.execute(entity);
+				LowerHorsepowProcedure.execute(entity);
 			} else {
 				// Reached only when a Hell Horse lacks HORSEPOW.
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
