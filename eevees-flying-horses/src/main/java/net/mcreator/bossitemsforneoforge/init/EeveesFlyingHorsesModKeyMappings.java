@@ -39,10 +39,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 			// with (0, 0). The press time is kept so the release can report how long the key was
 			// held.
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(event, key));
-				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, 0));
+				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				R_TO_FLY_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - R_TO_FLY_LASTPRESS);
@@ -59,10 +57,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(event, key));
-				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, 0));
+				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				UNI_R_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - UNI_R_LASTPRESS);
@@ -82,10 +78,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(event, key));
-				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, 0));
+				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -97,10 +91,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(event, key));
-				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, 0));
+				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -112,10 +104,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(event, key));
-				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(0, 0));
+				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				DOWN_TO_FLARE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - DOWN_TO_FLARE_LASTPRESS);
@@ -132,10 +122,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2UniMessage(event, key));
-				G2UniMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2UniMessage(0, 0));
+				G2UniMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -147,10 +135,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2AliMessage(event, key));
-				G2AliMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2AliMessage(0, 0));
+				G2AliMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -162,10 +148,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(event, key));
-				FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(0, 0));
+				FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				FLY_UP_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - FLY_UP_LASTPRESS);
@@ -182,10 +166,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new HorseUpgradeMenuMessage(event, key));
-				HorseUpgradeMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new HorseUpgradeMenuMessage(0, 0));
+				HorseUpgradeMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -197,10 +179,8 @@ public class EeveesFlyingHorsesModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new NightmareScareMessage(event, key));
-				NightmareScareMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new NightmareScareMessage(0, 0));
+				NightmareScareMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
