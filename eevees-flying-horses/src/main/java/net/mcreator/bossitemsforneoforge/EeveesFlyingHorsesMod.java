@@ -40,7 +40,7 @@ import org.apache.logging.log4j.Logger;
  * The class Forge loads. It hands the mod bus to the registers of init/, registers the key
  * messages on the channel, and runs the server work that procedures queue.
  */
-@Mod("eevees_flying_horses")
+@Mod(EeveesFlyingHorsesMod.MODID)
 public class EeveesFlyingHorsesMod {
 	public static final Logger LOGGER = LogManager.getLogger(EeveesFlyingHorsesMod.class);
 	public static final String MODID = "eevees_flying_horses";
